@@ -20,9 +20,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	 */
 	@Override
 	public Date getBuildDate() {
-		// Every call returns the same shared Date object, so a change made through one returned
-		// value is seen by later callers.
-		return buildDate;
+		return new Date( buildDate.getTime() );
 	}
 	
 	/**

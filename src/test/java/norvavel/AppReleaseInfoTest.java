@@ -16,6 +16,7 @@ public class AppReleaseInfoTest {
 
 	@Test
 	public void textShowsTheReleaseInformation() throws Exception {
+		new AppReleaseInfo().getBuildDate().setTime( 0 );
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut( new PrintStream( printed, true ) );
