@@ -3,9 +3,6 @@ package com.spirit.releaseinfo;
 
 import java.util.Date;
 
-/**
- * The release information of an application.
- */
 public abstract class ReleaseInfo {
 
 	public abstract Date getBuildDate();
