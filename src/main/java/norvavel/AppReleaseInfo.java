@@ -126,7 +126,6 @@ public class AppReleaseInfo extends ReleaseInfo {
 	/**
 	 * Shows the release information in a dialog window, or as text when called with "-t"
 	 */
-	@SuppressWarnings( "rawtypes" )
 	public static void main( String[] args ) throws Exception {
 		// Only an exact, case-sensitive "-t" as the first argument selects text output. No
 		// arguments, or any other first argument, opens the dialog, and arguments after the first
