@@ -131,11 +131,9 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// arguments, or any other first argument, opens the dialog, and arguments after the first
 		// are ignored.
 		if( args.length == 0 || !args[0].equals( "-t" ) ){
-			JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-			view.showInfo();
+			new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
 		} else {
-			JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );	
-			view.showText();			
+			new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
 		}
 	}
 }
